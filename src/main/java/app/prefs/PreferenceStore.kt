@@ -11,581 +11,581 @@ import co.classplus.app.data.model.videostore.overview.GetOverviewModel
 
 /**
  * Most getters here declare non-null returns, so an implementation must return a default when
- * nothing is stored; only getLong115, getFetchCardsResponseModel181, getUtmModel182 and getLong256
+ * nothing is stored; only getPremiumExpiry, getHomeCards, getUtmData and getOrgCreatedDate
  * may return null.
  */
 interface PreferenceStore
 {
-	fun setBoolean1(value: Boolean)
+	fun setUtmDataSync(isUtmDataSynced: Boolean)
 
-	fun getInt2(): Int
+	fun getViewUserId(): Int
 
-	fun setString3(value: String)
+	fun setLatestApkVersion(appVersion: String?)
 
-	fun setString4(value: String)
+	fun setCurrentUserImgUrl(imgPath: String?)
 
-	fun getFloat5(): Float
+	fun getTutorTaxAmount(): Float
 
-	fun setFetchCardsResponseModel6(value: FetchCardsResponseModel)
+	fun saveHomeCards(homeCards: FetchCardsResponseModel?)
 
-	fun getInt7(): Int
+	fun getEnquiryEnabled(): Int
 
-	fun getString8(): String
+	fun getLatestApkVersion(): String?
 
-	fun getString9(): String
+	fun getCurrentParentChildren(): String?
 
-	fun setInt10(value: Int)
+	fun setUserSettingsNotifications(notification: Int)
 
-	fun setBoolean11(value: Boolean)
+	fun setNotificationsVibrate(vibrate: Boolean)
 
-	fun getInt12(): Int
+	fun getIsDiySubAdmin(): Int
 
 	// Takes a key besides the value, so one call writes one of several Int entries.
-	fun setInt13(key: Int, value: Int)
+	fun setIntValueForKey(key: Int, value: Int)
 
-	fun getString14(): String
+	fun getSessionToken(): String?
 
-	fun setString15(value: String)
+	fun setLastUsedMobileNumber(number: String?)
 
-	fun setString16(value: String)
+	fun setCurrentFacebookAppId(appId: String?)
 
-	fun getLong17(): Long
+	fun getOfflineDeletionDays(): Long
 
-	fun setInt18(value: Int)
+	fun setCurrentParentId(id: Int)
 
-	fun getBoolean19(): Boolean
+	fun getNotificationsVibrate(): Boolean
 
-	fun setString20(value: String)
+	fun setSessionToken(token: String?)
 
-	fun getString21(): String
+	fun getViewTutorName(): String?
 
-	fun getInt22(): Int
+	fun getNotificationFlag(): Int
 
-	fun setMapLongString23(value: Map<Long, String>)
+	fun setRoadblockData(roadblockData: Map<Long, String>)
 
-	fun setBoolean24(value: Boolean)
+	fun setUpdateSubscriberLoading(isUpdateSubscriberLoading: Boolean)
 
-	fun setString25(value: String)
+	fun setYourScheduleHashMap(yourScheduleHashMap: String?)
 
-	fun getInt26(): Int
+	fun getCurrentParentId(): Int
 
 	// Accepts null, unlike most setters here.
-	fun setLong27(value: Long?)
+	fun setOrgCreatedDate(orgCreatedDate: Long?)
 
-	fun setInt28(value: Int)
+	fun setCaretakerChatPermission(chatPermission: Int)
 
-	fun getHashSetString29(): HashSet<String>
+	fun getAlreadyShownDialogs(): HashSet<String>?
 
-	fun getBoolean30(): Boolean
+	fun isSubscriberData(): Boolean
 
-	fun setString31(value: String)
+	fun setUserCreatedDate(userCreatedDate: String?)
 
-	fun getInt32(): Int
+	fun getGuestId(): Int
 
-	fun setBoolean33(value: Boolean)
+	fun setPip(isPip: Boolean)
 
-	fun setBoolean34(value: Boolean)
+	fun setApkAutoUpdateEnabled(status: Boolean)
 
-	fun setInt35(value: Int)
+	fun setFreeStudyMaterialPermission(permission: Int)
 
-	fun getInt36(): Int
+	fun getNewLiveServiceEnabled(): Int
 
-	fun setBoolean37(value: Boolean)
+	fun setSubscriberData(isSubscriberData: Boolean)
 
 	// The only getter here that takes an argument.
-	fun getInt38(value: Int): Int
+	fun getIntForKey(key: Int): Int
 
-	fun getString39(): String
+	fun getBackupCurrentUserName(): String?
 
-	fun setString40(value: String)
+	fun setAppUsageStartDate(date: String?)
 
-	fun getString41(): String
+	fun getDefaultSelectedState(): String?
 
-	fun setString42(value: String)
+	fun setCurrentParentChildren(currentParentChildren: String?)
 
-	fun setInt43(value: Int)
+	fun setSubAdminSettingsEnabled(subAdminSettingsEnabled: Int)
 
-	fun setString44(value: String)
+	fun setOrgDrawerData(orgDrawerData: String?)
 
-	fun setInt45(value: Int)
+	fun setIsSubAdmin(isSubAdmin: Int)
 
-	fun getInt46(): Int
+	fun getInternationalFormat(): Int
 
-	fun getString47(): String
+	fun getCourseMaxCoupon(): String?
 
-	fun getString48(): String
+	fun getAppTimeFormat(): String?
 
-	fun getString49(): String
+	fun getCurrentUserName(): String?
 
-	fun getInt50(): Int
+	fun getBatchFullPermission(): Int
 
-	fun getInt51(): Int
+	fun getForceUpdateApkEnabled(): Int
 
-	fun setInt52(value: Int)
+	fun setViewTutorId(tutorId: Int)
 
-	fun setInt53(value: Int)
+	fun setCourseFullPermission(permission: Int)
 
-	fun getString54(): String
+	fun getAccessToken(): String?
 
-	fun getString55(): String
+	fun getAppDateFormat(): String?
 
-	fun setInt56(value: Int)
+	fun setStoreEnabled(permission: Int)
 
-	fun getBoolean57(): Boolean
+	fun isUserPermissionAccepted(): Boolean
 
-	fun getString58(): String
+	fun getWebStoreUrl(): String?
 
-	fun getInt59(): Int
+	fun getCurrentUserRenewalStatus(): Int
 
-	fun setInt60(value: Int)
+	fun setNewStoreUi(isNewStoreUi: Int)
 
-	fun getInt61(): Int
+	fun getPostfix(): Int
 
-	fun setInt62(value: Int)
+	fun setGuestId(guestId: Int)
 
-	fun setInt63(value: Int)
+	fun setWatermarkEnabled(isWatermarkEnabled: Int)
 
-	fun setString64(value: String)
+	fun setCountryCode(countryCode: String?)
 
-	fun setString65(value: String)
+	fun setViewTutorName(name: String?)
 
-	fun getString66(): String
+	fun getRemovedGuestToken(): String?
 
-	fun getBoolean67(): Boolean
+	fun isUtmDataSync(): Boolean
 
-	fun getString68(): String
+	fun getContactUsDeeplink(): String?
 
-	fun setInt69(value: Int)
+	fun setRestrictScreenCast(restrictScreenCast: Int)
 
-	fun getInt70(): Int
+	fun getFreeStudyMaterialPermission(): Int
 
-	fun setString71(value: String)
+	fun setCurrentUserEmail(email: String?)
 
-	fun setOrgSettingsResponse72(value: OrgSettingsResponse)
+	fun saveOrgDetails(orgDetails: OrgSettingsResponse?)
 
-	fun getBoolean73(): Boolean
+	fun isDiyOrg(): Boolean
 
-	fun getInt74(): Int
+	fun getNewLoader(): Int
 
-	fun getString75(): String
+	fun getCurrentTutorUpgradeToPro(): String?
 
-	fun getBoolean76(): Boolean
+	fun isUserSignup(): Boolean
 
-	fun getInt77(): Int
+	fun getCurrentTutorPremiumStatus(): Int
 
-	fun getInt78(): Int
+	fun getSubAdminSettingsEnabled(): Int
 
-	fun getString79(): String
+	fun getLastSelectedQuality(): String?
 
-	fun setString80(value: String)
+	fun setCurrentFacebookClientToken(clientToken: String?)
 
-	fun setInt81(value: Int)
+	fun setDiySubAdmin(isDiySubAdmin: Int)
 
-	fun setString82(value: String)
+	fun setOrgName(orgName: String?)
 
-	fun setStatus83(value: ApiEnums.Status)
+	fun setUserLoggedInMode(loginMode: ApiEnums.UserLoggedInMode)
 
-	fun getInt84(): Int
+	fun getGroupStudyEnabled(): Int
 
-	fun getInt85(): Int
+	fun getOfflineDownloadPrevUserId(): Int
 
-	fun setInt86(value: Int)
+	fun setCanAssignLiveClass(canAssignLiveClass: Int)
 
-	fun setString87(value: String)
+	fun setCurrencySymbol(currencySymbol: String?)
 
-	fun setString88(value: String)
+	fun setScreenDensity(density: String?)
 
-	fun setBoolean89(value: Boolean)
+	fun setHandRaise(isHandRaiseAllowed: Boolean)
 
-	// Keyed like setString153, so the key picks which String entry is written.
-	fun setString90(key: String, value: String)
+	// Keyed like saveBackupUser, so the key picks which String entry is written.
+	fun saveState(stateId: String?, stateName: String?)
 
-	fun getString91(): String
+	fun getAmsSessionId(): String?
 
-	fun setString92(value: String)
+	fun setApkInstalledAppVersion(appVersion: String?)
 
-	fun getInt93(): Int
+	fun getCourseFullPermission(): Int
 
-	fun setInt94(value: Int)
+	fun setWebStoreEnabled(webStoreEnabledResp: Int)
 
-	fun setString95(value: String)
+	fun setAppIcon(appIconLink: String?)
 
-	fun getMapStringBoolean96(): Map<String, Boolean>
+	fun getAppPermissionsStatus(): Map<String, Boolean>?
 
-	fun setString97(value: String)
+	fun setBackupLastUsedEmail(email: String?)
 
-	fun setInt98(value: Int)
+	fun setCurrentStudentId(studentId: Int)
 
-	fun setHashSetString99(value: HashSet<String>)
+	fun setAlreadyShownDialogs(alreadyShownDialogs: HashSet<String>?)
 
-	fun getInt100(): Int
+	fun getNewStoreUi(): Int
 
-	fun setBoolean101(value: Boolean)
+	fun setUserPermissionAccepted(isRequired: Boolean)
 
-	fun setString102(value: String)
+	fun setShouldShowUpdateUiHome(shouldShowUpdateUiHome: String?)
 
-	fun getInt103(): Int
+	fun getBatchesEnabled(): Int
 
-	fun setString104(value: String)
+	fun setLastSelectedQuality(quality: String?)
 
-	fun getString105(): String
+	fun getCurrentUserBio(): String?
 
-	fun setInt106(value: Int)
+	fun setForceUpdateApkEnabled(forceUpdateAppEnabled: Int)
 
-	fun setString107(value: String)
+	fun setContactUsDeeplink(contactUsDeeplink: String?)
 
-	fun getString108(): String
+	fun getYoutubeHtmlScript(): String?
 
-	fun setString109(value: String)
+	fun setCurrentUserBio(bio: String?)
 
-	fun setString110(value: String)
+	fun setCurrentUserMobile(mobile: String?)
 
-	fun getInt111(): Int
+	fun getIsCaretaker(): Int
 
-	fun getString112(): String
+	fun getCurrentUserMobile(): String?
 
-	fun setString113(value: String)
+	fun setFcmDeviceId(deviceId: String?)
 
-	fun getInt114(): Int
+	fun getWatermarkEnabled(): Int
 
-	// Nullable, unlike getLong17, getLong134 and getLong140.
-	fun getLong115(): Long?
+	// Nullable, unlike getOfflineDeletionDays, getOfflineDeletionStartTime and getFlexibleUpdateDismissLastTiming.
+	fun getPremiumExpiry(): Long?
 
-	fun setFloat116(value: Float)
+	fun setTutorTaxAmount(taxAmount: Float)
 
-	fun setString117(value: String)
+	fun setDefaultLanguage(language: String?)
 
-	fun getString118(): String
+	fun getShouldShowUpdateUiHome(): String?
 
-	fun getString119(): String
+	fun getDefaultLanguage(): String?
 
-	fun setInt120(value: Int)
+	fun setIsCaretaker(isCaretaker: Int)
 
-	fun setBoolean121(value: Boolean)
+	fun setToShowInfoHint(isToShowInfoHint: Boolean)
 
-	fun getOrgSettingsResponse122(): OrgSettingsResponse
+	fun getOrgSettings(): OrgSettingsResponse?
 
-	fun setString123(value: String)
+	fun setCurrentUserDob(dob: String?)
 
-	fun setInt124(value: Int)
+	fun setNewLiveServiceEnabled(newLiveService: Int)
 
-	fun setInt125(value: Int)
+	fun setTooltipCount(tooltipCount: Int)
 
-	fun setString126(value: String)
+	fun setTokenExpiryTime(tokenExpiryTime: String?)
 
-	fun setInt127(value: Int)
+	fun setOfflineDeletionOnLogout(toDelete: Int)
 
-	fun setString128(value: String)
+	fun setOrgColor(orgColor: String?)
 
-	fun getString129(): String
+	fun getLastUsedEmailAddress(): String?
 
-	fun setBoolean130(value: Boolean)
+	fun setHandRaiseNotification(isPermissionGiven: Boolean)
 
-	fun getBoolean131(): Boolean
+	fun isApkAutoUpdateEnabled(): Boolean
 
-	fun getInt132(): Int
+	fun getCurrentTutorId(): Int
 
-	fun getString133(): String
+	fun getCurrentUserImgUrl(): String?
 
-	fun getLong134(): Long
+	fun getOfflineDeletionStartTime(): Long
 
-	fun setInt135(value: Int)
+	fun setSendSmsEnabledStatus(isEnabled: Int)
 
-	fun getString136(): String
+	fun getFcmDeviceId(): String?
 
-	fun setInt137(value: Int)
+	fun setCaretakerTutorId(tutorId: Int)
 
-	fun getInt138(): Int
+	fun getUserSettingsEmail(): Int
 
-	fun setLong139(value: Long)
+	fun setOfflineDeletionStartTime(startTime: Long)
 
-	fun getLong140(): Long
+	fun getFlexibleUpdateDismissLastTiming(): Long
 
-	fun setInt141(value: Int)
+	fun setWebSocketEnabled(isWebSocketEnabled: Int)
 
-	fun setInt142(value: Int)
+	fun setIsDiy(isDiy: Int)
 
-	fun setString143(value: String)
+	fun setGuestTotalOrgStudents(totalOrgStudent: String?)
 
-	fun setInt144(value: Int)
+	fun setCurrentTutorId(tutorId: Int)
 
-	fun setInt145(value: Int)
+	fun setFreeStudyMaterialCount(count: Int)
 
-	fun getString146(): String
+	fun getCurrentUserEmail(): String?
 
-	fun setStudentPollResultsModel147(value: StudentPollResultsModel)
+	fun saveStudentPollResults(homeCards: StudentPollResultsModel?)
 
-	fun setString148(value: String)
+	fun setCourseMaxCoupon(courseMaxCoupon: String?)
 
-	fun setInt149(value: Int)
+	fun setCurrentTutorPremiumStatus(premiumStatus: Int)
 
-	fun setInt150(value: Int)
+	fun setCurrentUserWatermarkActive(watermarkActive: Int)
 
-	fun setInt151(value: Int)
+	fun setSignedUpCount(maxSignUpCount: Int)
 
-	fun setString152(value: String)
+	fun setRefreshToken(refreshToken: String?)
 
 	// Both user ids are plain Strings, so swapping previousUserId and nextUserId at a call site
 	// still compiles; keep this order everywhere.
-	fun setString153(key: String, previousUserId: String, nextUserId: String)
+	fun saveBackupUser(backupUserName: String?, backupEmail: String?, backupNumber: String?)
 
-	fun setString154(value: String)
+	fun setAccessToken(token: String?)
 
-	fun getInt155(): Int
+	fun getNewNotiCount(): Int
 
-	// Takes a nullable list, while getArrayListHelpVideoData278 declares a non-null return type.
-	fun setArrayListHelpVideoData156(value: ArrayList<HelpVideoData>?)
+	// Takes a nullable list, while getHelpVideos declares a non-null return type.
+	fun saveHelpVideos(helpVideos: ArrayList<HelpVideoData>?)
 
-	fun setBoolean157(value: Boolean)
+	fun setVisitedLiveClassChats(isVisitedLiveClassChats: Boolean)
 
-	fun setString158(value: String)
+	fun setGoogleApi(googleApi: String?)
 
-	fun setInt159(value: Int)
+	fun setVoiceNoteFlag(isEnabled: Int)
 
-	fun setString160(value: String)
+	fun setApkUrl(apkUrl: String?)
 
-	// Accepts null, like setLong27.
-	fun setLong161(value: Long?)
+	// Accepts null, like setOrgCreatedDate.
+	fun setPremiumExpiry(expiry: Long?)
 
-	fun getBoolean162(): Boolean
+	fun isHandRaiseNotification(): Boolean
 
-	fun getString163(): String
+	fun getTooltipDate(): String?
 
-	fun getString164(): String
+	fun getViewImageUrl(): String?
 
-	fun getString165(): String
+	fun getBackupLastUsedEmail(): String?
 
-	fun getString166(): String
+	fun getRefreshToken(): String?
 
-	fun setString167(value: String)
+	fun setDefaultSelectedState(selectedState: String?)
 
-	fun getInt168(): Int
+	fun getDiySubAdminPremiumStatus(): Int
 
-	fun setBoolean169(value: Boolean)
+	fun setDiyOrg(isDiyOrg: Boolean)
 
-	fun getString170(): String
+	fun getApkInstalledAppVersion(): String?
 
-	fun getInt171(): Int
+	fun getEnquiryCaretakerTutorId(): Int
 
-	fun getInt172(): Int
+	fun getUserSettingsSms(): Int
 
-	fun setInt173(value: Int)
+	fun setActiveSubscriber(isActive: Int)
 
 	// Takes nothing and returns nothing, so its only effect is whatever the implementation does.
-	fun perform174()
+	fun clearAll()
 
-	fun setString175(value: String)
+	fun setAmsSessionId(amsSessionId: String?)
 
-	fun setInt176(value: Int)
+	fun setOfflineDownloadPrevUserId(userId: Int)
 
-	fun getInt177(): Int
+	fun getCurrentParentViewingStudentId(): Int
 
-	fun getInt178(): Int
+	fun getCurrentUserId(): Int
 
-	fun getInt179(): Int
+	fun getCurrentStudentId(): Int
 
-	fun getInt180(): Int
+	fun getAppReviewer(): Int
 
-	// This and getUtmModel182 return nullable types, so callers must handle an absent value.
-	fun getFetchCardsResponseModel181(): FetchCardsResponseModel?
+	// This and getUtmData return nullable types, so callers must handle an absent value.
+	fun getHomeCards(): FetchCardsResponseModel?
 
-	fun getUtmModel182(): UtmModel?
+	fun getUtmData(): UtmModel?
 
-	fun setString183(value: String)
+	fun setLastUsedEmailAddress(email: String?)
 
-	fun getInt184(): Int
+	fun getOfflineDeletionOnLogout(): Int
 
-	fun getInt185(): Int
+	fun getVoiceNoteFlag(): Int
 
-	fun getBoolean186(): Boolean
+	fun isUpdateSubscriberLoading(): Boolean
 
-	fun getString187(): String
+	fun getAttestationData(): String?
 
-	fun getInt188(): Int
+	fun getAllowExceedingCapabilitiesExo(): Int
 
-	fun getInt189(): Int
+	fun getCourseMultipleValidityEnabled(): Int
 
-	fun setInt190(value: Int)
+	fun setCurrentUserType(userType: Int)
 
-	fun getInt191(): Int
+	fun getPurchaseCanceledCourseId(): Int
 
-	fun setMapStringBoolean192(value: Map<String, Boolean>)
+	fun saveAppPermissions(appPermissions: Map<String, Boolean>?)
 
-	// Keyed Boolean write; setMapStringBoolean192 takes a whole map instead.
-	fun setStringBoolean193(key: String, value: Boolean)
+	// Keyed Boolean write; saveAppPermissions takes a whole map instead.
+	fun saveSubscriberData(subscriberData: String?, isSubscriberData: Boolean)
 
-	fun getBoolean194(): Boolean
+	fun isPip(): Boolean
 
-	fun setInt195(value: Int)
+	fun setGenericShare(genericShare: Int)
 
-	fun getString196(): String
+	fun getYourScheduleHashMap(): String?
 
-	fun setString197(value: String)
+	fun setCurrentTutorPremiumType(premiumType: String?)
 
-	fun setBoolean198(value: Boolean)
+	fun setFlexibleUpdatePopupEnabled(isEnabled: Boolean)
 
-	fun setString199(value: String)
+	fun setTooltipDate(tooltipDate: String?)
 
-	fun getInt200(): Int
+	fun getCanAssignLiveClass(): Int
 
-	fun getInt201(): Int
+	fun getTooltipCount(): Int
 
-	fun getInt202(): Int
+	fun getCurrentUserType(): Int
 
-	fun getString203(): String
+	fun getImgMarketing(): String?
 
-	fun setInt204(value: Int)
+	fun setNewLoader(newLoader: Int)
 
-	fun setString205(value: String)
+	fun setBackupLastUsedNumber(number: String?)
 
-	fun setBoolean206(value: Boolean)
+	fun setNotificationsSound(sound: Boolean)
 
-	fun setInt207(value: Int)
+	fun setUserSettingsSms(sms: Int)
 
-	fun getString208(): String
+	fun getUtmStr(): String?
 
-	fun setInt209(value: Int)
+	fun setEnquiryEnabled(enquiryEnabled: Int)
 
-	fun setString210(value: String)
+	fun setImgMarketing(imgMarketing: String?)
 
-	fun setInt211(value: Int)
+	fun setUserSettingsEmail(email: Int)
 
-	fun getBoolean212(): Boolean
+	fun isNotificationsSound(): Boolean
 
-	fun getString213(): String
+	fun getCurrencySymbol(): String?
 
-	fun setString214(value: String)
+	fun setYoutubeHtmlScript(youtubeHtmlScript: String?)
 
-	fun getBoolean215(): Boolean
+	fun isUtmParamsSentOnSignup(): Boolean
 
-	fun getStates216(): GetOverviewModel.States
+	fun getStates(): GetOverviewModel.States
 
-	fun getString217(): String
+	fun getCountryCode(): String?
 
-	fun setInt218(value: Int)
+	fun setViewUserId(userId: Int)
 
-	fun getInt219(): Int
+	fun getIsDiy(): Int
 
-	fun setInt220(value: Int)
+	fun setCurrentUserRenewalStatus(renewalStatus: Int)
 
-	fun setInt221(value: Int)
+	fun setCurrentParentViewingStudentId(id: Int)
 
-	fun setString222(value: String)
+	fun setWebStoreUrl(webStoreUrl: String?)
 
-	fun setInt223(value: Int)
+	fun setNotificationFlag(isAppointmentNoti: Int)
 
-	fun getInt224(): Int
+	fun getWebSocketEnabled(): Int
 
-	fun setInt225(value: Int)
+	fun setInternationalFormat(internationalFormat: Int)
 
-	fun setInt226(value: Int)
+	fun setEnquiryCaretakerTutorId(tutorId: Int)
 
-	fun setString227(value: String)
+	fun setRemovedGuestToken(token: String?)
 
-	fun getInt228(): Int
+	fun getRestrictScreenCast(): Int
 
-	fun getInt229(): Int
+	fun getIsSubAdmin(): Int
 
-	fun setInt230(value: Int)
+	fun setAllowExceedingCapabilitiesExo(allowExceedingCapabilitiesExo: Int)
 
-	fun getInt231(): Int
+	fun getGenericShare(): Int
 
-	fun getInt232(): Int
+	fun getViewTutorId(): Int
 
-	fun getInt233(): Int
+	fun getUserLoggedInMode(): Int
 
-	fun setInt234(value: Int)
+	fun setNewNotiCount(newNotiCount: Int)
 
-	fun getInt235(): Int
+	fun getCurrentUserWatermarkActive(): Int
 
-	fun setInt236(value: Int)
+	fun setCurrentUserId(id: Int)
 
-	fun getInt237(): Int
+	fun getCaretakerChatPermission(): Int
 
-	fun setInt238(value: Int)
+	fun setBatchesEnabled(batchesEnabled: Int)
 
-	fun setInt239(value: Int)
+	fun setAppReviewer(isAppReviewer: Int)
 
-	fun getString240(): String
+	fun getSubscriberData(): String
 
-	fun getBoolean241(): Boolean
+	fun isHandRaise(): Boolean
 
-	fun getArrayListDynamicStoreTabsModel242(): ArrayList<DynamicStoreTabsModel>
+	fun getStoreCards(): ArrayList<DynamicStoreTabsModel>?
 
-	fun getMapLongString243(): Map<Long, String>
+	fun getRoadblockData(): Map<Long, String>
 
-	fun setString244(value: String)
+	fun setAppTimeFormat(appTimeFormat: String?)
 
-	fun getInt245(): Int
+	fun getStoreEnabled(): Int
 
-	fun getBoolean246(): Boolean
+	fun isToShowInfoHint(): Boolean
 
-	fun setString247(value: String)
+	fun setAttestationData(attestationData: String?)
 
-	fun getString248(): String
+	fun getAppIcon(): String?
 
-	fun getInt249(): Int
+	fun getWebStoreEnabled(): Int
 
-	fun setString250(value: String)
+	fun setCurrentTutorUpgradeToPro(upgradeToPro: String?)
 
-	fun getString251(): String
+	fun getCurrentUserDob(): String?
 
-	fun getString252(): String
+	fun getApkUrl(): String?
 
-	fun getString253(): String
+	fun getCurrentTutorPremiumType(): String?
 
-	fun setLong254(value: Long)
+	fun setOfflineDeletionDays(milliSeconds: Long)
 
-	fun setInt255(value: Int)
+	fun setCourseMultipleValidityEnabled(courseMultiValidity: Int)
 
 	// Nullable, so callers cannot treat a missing value as zero without checking.
-	fun getLong256(): Long?
+	fun getOrgCreatedDate(): Long?
 
-	fun getString257(): String
+	fun getOrgDrawerData(): String?
 
-	fun getBoolean258(): Boolean
+	fun isVisitedLiveClassChats(): Boolean
 
-	fun getString259(): String
+	fun getCurrentStudentParents(): String?
 
-	fun getInt260(): Int
+	fun getCaretakerTutorId(): Int
 
-	fun setString261(value: String)
+	fun setCurrentStudentParents(studentParents: String?)
 
-	fun setInt262(value: Int)
+	fun setPostfix(postfix: Int)
 
-	fun getStudentPollResultsModel263(): StudentPollResultsModel
+	fun getStudentPollResults(): StudentPollResultsModel?
 
-	fun setBoolean264(value: Boolean)
+	fun setUtmParamsSentOnSignup(isEnabled: Boolean)
 
-	fun setString265(value: String)
+	fun setViewImageUrl(imgUrl: String?)
 
-	fun setInt266(value: Int)
+	fun setDiySubAdminPremiumStatus(diySubAdminPremiumStatus: Int)
 
-	fun getString267(): String
+	fun getBackupLastUsedNumber(): String?
 
-	fun setInt268(value: Int)
+	fun setPurchaseCanceledCourseId(purchaseCanceledCourseId: Int)
 
-	fun getString269(): String
+	fun getLastUsedMobileNumber(): String?
 
-	fun setString270(value: String)
+	fun setAppDateFormat(appDateFormat: String?)
 
-	fun setInt271(value: Int)
+	fun setBatchFullPermission(permission: Int)
 
-	fun setString272(value: String)
+	fun setCurrentUserName(userName: String?)
 
-	fun setLong273(value: Long)
+	fun setFlexibleUpdateDismissLastTiming(time: Long)
 
-	// The value comes before the key here, the reverse of setString90 and setStringBoolean193, and
+	// The value comes before the key here, the reverse of saveState and saveSubscriberData, and
 	// the value may be null.
-	fun setUtmModel274(value: UtmModel?, key: String)
+	fun saveUtm(utm: UtmModel?, utmStr: String?)
 
-	fun setInt275(value: Int)
+	fun setGroupStudyEnabled(isGroupStudy: Int)
 
-	fun getInt276(): Int
+	fun getGuestNotifEnabled(): Int
 
-	fun getString277(): String
+	fun getOrgColor(): String?
 
-	fun getArrayListHelpVideoData278(): ArrayList<HelpVideoData>
+	fun getHelpVideos(): ArrayList<HelpVideoData>?
 
-	fun getInt279(): Int
+	fun getSendSmsEnabledStatus(): Int
 }

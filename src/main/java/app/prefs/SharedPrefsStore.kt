@@ -12,7 +12,8 @@ import co.classplus.app.data.model.splash.OrgSettingsResponse
 import co.classplus.app.data.model.utm.UtmModel
 import co.classplus.app.data.model.videostore.overview.GetOverviewModel
 
-import hs.e_2
+import com.google.gson.Gson as e_2
+import com.google.gson.reflect.TypeToken
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -21,12 +22,11 @@ import java.util.HashSet
 import javax.inject.Inject
 import javax.inject.Singleton
 
-import sb.StringUtils
+import org.apache.commons.lang3.StringUtils
 
-import ti.ApiEnums
+import app.api.ApiEnums
 import ti.ExceptionLogger
 
-import wx.g_2
 
 @Singleton
 class SharedPrefsStore @Inject constructor(
@@ -186,7 +186,7 @@ class SharedPrefsStore @Inject constructor(
         private const val PREF_KEY_GUEST_NOTIF_ENABLED = "PREF_KEY_GUEST_NOTIF_ENABLED"
     }
 
-    private val gsonHolder = g_2.a {
+    private val gsonHolder = lazy {
         e_2()
     }
 
@@ -216,7 +216,7 @@ class SharedPrefsStore @Inject constructor(
     }
 
     override fun saveHomeCards(homeCards: FetchCardsResponseModel?) {
-        prefs.edit().putString(PREF_CACHED_HOME_CARDS, getGson.u(homeCards)).apply()
+        prefs.edit().putString(PREF_CACHED_HOME_CARDS, getGson.toJson(homeCards)).apply()
     }
 
     override fun getEnquiryEnabled(): Int {
@@ -285,7 +285,7 @@ class SharedPrefsStore @Inject constructor(
     }
 
     override fun setRoadblockData(roadblockData: Map<Long, String>) {
-        orgPrefs.edit().putString(PREF_KEY_ROADBLOCK_DATA_MAP, getGson.u(roadblockData)).apply()
+        orgPrefs.edit().putString(PREF_KEY_ROADBLOCK_DATA_MAP, getGson.toJson(roadblockData)).apply()
     }
 
     override fun setUpdateSubscriberLoading(isUpdateSubscriberLoading: Boolean) {
@@ -311,8 +311,8 @@ class SharedPrefsStore @Inject constructor(
     }
 
     override fun getAlreadyShownDialogs(): HashSet<String>? {
-        val listType = object : ms.a_2<HashSet<String>>() {}.type
-        return getGson.l(
+        val listType = object : TypeToken<HashSet<String>>() {}.type
+        return getGson.fromJson(
             prefs.getString(PREF_KEY_ALREADY_SHOWN_DIALOGS_LIST, ""), listType
         )
     }
@@ -488,7 +488,7 @@ class SharedPrefsStore @Inject constructor(
     }
 
     override fun saveOrgDetails(orgDetails: OrgSettingsResponse?) {
-        prefs.edit().putString(CACHED_ORG_DETAILS, getGson.u(orgDetails)).apply()
+        prefs.edit().putString(CACHED_ORG_DETAILS, getGson.toJson(orgDetails)).apply()
     }
 
     override fun isDiyOrg(): Boolean {
@@ -588,8 +588,8 @@ class SharedPrefsStore @Inject constructor(
     }
 
     override fun getAppPermissionsStatus(): Map<String, Boolean>? {
-        val listType = object : ms.a_2<Map<String, Boolean>>() {}.type
-        return getGson.l(
+        val listType = object : TypeToken<Map<String, Boolean>>() {}.type
+        return getGson.fromJson(
             orgPrefs.getString(PREF_KEY_APP_PERMISSIONS_STATUS, ""), listType
         )
     }
@@ -605,7 +605,7 @@ class SharedPrefsStore @Inject constructor(
     override fun setAlreadyShownDialogs(alreadyShownDialogs: HashSet<String>?) {
         if (alreadyShownDialogs != null && !alreadyShownDialogs.isEmpty()) {
             prefs.edit().putString(
-                PREF_KEY_ALREADY_SHOWN_DIALOGS_LIST, getGson.u(alreadyShownDialogs)
+                PREF_KEY_ALREADY_SHOWN_DIALOGS_LIST, getGson.toJson(alreadyShownDialogs)
             ).apply()
         }
     }
@@ -709,7 +709,7 @@ class SharedPrefsStore @Inject constructor(
     override fun getOrgSettings(): OrgSettingsResponse? {
         val s = prefs.getString(CACHED_ORG_DETAILS, "")
         return try {
-            if (StringUtils.isNotEmpty(s)) getGson.k(s, OrgSettingsResponse::class.java)
+            if (StringUtils.isNotEmpty(s)) getGson.fromJson(s, OrgSettingsResponse::class.java)
             else null
         } catch (e: Exception) {
             ExceptionLogger.log(e)
@@ -816,7 +816,7 @@ class SharedPrefsStore @Inject constructor(
     }
 
     override fun saveStudentPollResults(homeCards: StudentPollResultsModel?) {
-        prefs.edit().putString(PREF_KEY_STUDENT_POLL_RESULTS, getGson.u(homeCards)).apply()
+        prefs.edit().putString(PREF_KEY_STUDENT_POLL_RESULTS, getGson.toJson(homeCards)).apply()
     }
 
     override fun setCourseMaxCoupon(courseMaxCoupon: String?) {
@@ -855,7 +855,7 @@ class SharedPrefsStore @Inject constructor(
 
     override fun saveHelpVideos(helpVideos: ArrayList<HelpVideoData>?) {
         if (helpVideos != null && !helpVideos.isEmpty()) {
-            prefs.edit().putString(PREF_KEY_HELP_VIDEOS, getGson.u(helpVideos))
+            prefs.edit().putString(PREF_KEY_HELP_VIDEOS, getGson.toJson(helpVideos))
                 .apply()
         }
     }
@@ -962,7 +962,7 @@ class SharedPrefsStore @Inject constructor(
     override fun getHomeCards(): FetchCardsResponseModel? {
         val s = prefs.getString(PREF_CACHED_HOME_CARDS, "")
         return try {
-            if (StringUtils.isNotEmpty(s)) getGson.k(s, FetchCardsResponseModel::class.java)
+            if (StringUtils.isNotEmpty(s)) getGson.fromJson(s, FetchCardsResponseModel::class.java)
             else null
         } catch (e: Exception) {
             ExceptionLogger.log(e)
@@ -971,7 +971,7 @@ class SharedPrefsStore @Inject constructor(
     }
 
     override fun getUtmData(): UtmModel? {
-        return getGson.k(
+        return getGson.fromJson(
             prefs.getString(PREF_KEY_UTM_DATA, ""), UtmModel::class.java
         )
     }
@@ -1020,7 +1020,7 @@ class SharedPrefsStore @Inject constructor(
 
     override fun saveAppPermissions(appPermissions: Map<String, Boolean>?) {
         if (appPermissions != null) orgPrefs.edit().putString(
-            PREF_KEY_APP_PERMISSIONS_STATUS, getGson.u(appPermissions)
+            PREF_KEY_APP_PERMISSIONS_STATUS, getGson.toJson(appPermissions)
         ).apply()
     }
 
@@ -1239,8 +1239,8 @@ class SharedPrefsStore @Inject constructor(
         val s = prefs.getString(PREF_CACHED_STORE_CARDS, "")
         return try {
             val listType =
-                object : ms.a_2<ArrayList<DynamicStoreTabsModel>>() {}.type
-            if (StringUtils.isNotEmpty(s)) e_2().l(s, listType)
+                object : TypeToken<ArrayList<DynamicStoreTabsModel>>() {}.type
+            if (StringUtils.isNotEmpty(s)) e_2().fromJson(s, listType)
             else null
         } catch (e: Exception) {
             ExceptionLogger.log(e)
@@ -1249,11 +1249,11 @@ class SharedPrefsStore @Inject constructor(
     }
 
     override fun getRoadblockData(): Map<Long, String> {
-        val listType = object : ms.a_2<HashMap<Long, String>>() {}.type
+        val listType = object : TypeToken<HashMap<Long, String>>() {}.type
         return if (orgPrefs.getString(PREF_KEY_ROADBLOCK_DATA_MAP, "").isNullOrEmpty()) {
             HashMap()
         } else {
-            getGson.l(orgPrefs.getString(PREF_KEY_ROADBLOCK_DATA_MAP, ""), listType)
+            getGson.fromJson(orgPrefs.getString(PREF_KEY_ROADBLOCK_DATA_MAP, ""), listType)
         }
     }
 
@@ -1338,7 +1338,7 @@ class SharedPrefsStore @Inject constructor(
     override fun getStudentPollResults(): StudentPollResultsModel? {
         val s = prefs.getString(PREF_KEY_STUDENT_POLL_RESULTS, "")
         return try {
-            if (StringUtils.isNotEmpty(s)) getGson.k(
+            if (StringUtils.isNotEmpty(s)) getGson.fromJson(
                 s, StudentPollResultsModel::class.java
             )
             else null
@@ -1394,7 +1394,7 @@ class SharedPrefsStore @Inject constructor(
     }
 
     override fun saveUtm(utm: UtmModel?, utmStr: String?) {
-        prefs.edit().putString(PREF_KEY_UTM_DATA, getGson.u(utm))
+        prefs.edit().putString(PREF_KEY_UTM_DATA, getGson.toJson(utm))
             .putString(PREF_KEY_UTM_STR, utmStr).apply()
     }
 
@@ -1411,8 +1411,8 @@ class SharedPrefsStore @Inject constructor(
     }
 
     override fun getHelpVideos(): ArrayList<HelpVideoData>? {
-        val listType = object : ms.a_2<ArrayList<HelpVideoData>>() {}.type
-        return getGson.l(prefs.getString(PREF_KEY_HELP_VIDEOS, ""), listType)
+        val listType = object : TypeToken<ArrayList<HelpVideoData>>() {}.type
+        return getGson.fromJson(prefs.getString(PREF_KEY_HELP_VIDEOS, ""), listType)
     }
 
     override fun getSendSmsEnabledStatus(): Int {

@@ -2,7 +2,7 @@ package app.network.api
 
 import androidx.lifecycle.LiveData
 
-import aw.l_2
+import io.reactivex.rxjava3.core.Observable as l_2
 
 import co.classplus.app.data.model.antmedia.TrialClassDeeplinkResponseModel
 import co.classplus.app.data.model.antmedia.createSessionRM.CreateOVLiveSessionResponseModel
@@ -243,8 +243,8 @@ import co.classplus.app.ui.tutor.couponManagement.couponModels.CouponUsageBaseMo
 import address.StudentAddressModel
 import address.StudentAddressResponse
 
-import hs.k_2
-import hs.m_2
+import com.google.gson.JsonArray as k_2
+import com.google.gson.JsonObject as m_2
 
 import java.util.HashMap
 
@@ -284,7 +284,7 @@ import config.AppConfig
 
 import filters.CourseFiltersResponse
 
-import constants.ApiEnums
+import app.api.ApiEnums
 
 interface ApiService {
 

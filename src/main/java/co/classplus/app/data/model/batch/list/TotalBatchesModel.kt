@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.batch.list
+
+class TotalBatchesModel

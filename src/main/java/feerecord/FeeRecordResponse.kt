@@ -1,0 +1,3 @@
+package feerecord
+
+class FeeRecordResponse

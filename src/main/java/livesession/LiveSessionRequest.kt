@@ -1,0 +1,3 @@
+package livesession
+
+class LiveSessionRequest
