@@ -27,7 +27,6 @@ import org.apache.commons.lang3.StringUtils
 import app.api.ApiEnums
 import ti.ExceptionLogger
 
-
 @Singleton
 class SharedPrefsStore @Inject constructor(
     context: Context,
