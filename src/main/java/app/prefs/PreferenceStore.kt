@@ -9,11 +9,6 @@ import co.classplus.app.data.model.splash.OrgSettingsResponse
 import co.classplus.app.data.model.utm.UtmModel
 import co.classplus.app.data.model.videostore.overview.GetOverviewModel
 
-/**
- * Most getters here declare non-null returns, so an implementation must return a default when
- * nothing is stored; only getPremiumExpiry, getHomeCards, getUtmData and getOrgCreatedDate
- * may return null.
- */
 interface PreferenceStore
 {
 	fun setUtmDataSync(isUtmDataSynced: Boolean)
@@ -197,7 +192,6 @@ interface PreferenceStore
 
 	fun setHandRaise(isHandRaiseAllowed: Boolean)
 
-	// Keyed like saveBackupUser, so the key picks which String entry is written.
 	fun saveState(stateId: String?, stateName: String?)
 
 	fun getAmsSessionId(): String?
@@ -325,15 +319,12 @@ interface PreferenceStore
 
 	fun setRefreshToken(refreshToken: String?)
 
-	// Both user ids are plain Strings, so swapping previousUserId and nextUserId at a call site
-	// still compiles; keep this order everywhere.
 	fun saveBackupUser(backupUserName: String?, backupEmail: String?, backupNumber: String?)
 
 	fun setAccessToken(token: String?)
 
 	fun getNewNotiCount(): Int
 
-	// Takes a nullable list, while getHelpVideos declares a non-null return type.
 	fun saveHelpVideos(helpVideos: ArrayList<HelpVideoData>?)
 
 	fun setVisitedLiveClassChats(isVisitedLiveClassChats: Boolean)
@@ -411,7 +402,6 @@ interface PreferenceStore
 
 	fun saveAppPermissions(appPermissions: Map<String, Boolean>?)
 
-	// Keyed Boolean write; saveAppPermissions takes a whole map instead.
 	fun saveSubscriberData(subscriberData: String?, isSubscriberData: Boolean)
 
 	fun isPip(): Boolean
@@ -575,8 +565,6 @@ interface PreferenceStore
 
 	fun setFlexibleUpdateDismissLastTiming(time: Long)
 
-	// The value comes before the key here, the reverse of saveState and saveSubscriberData, and
-	// the value may be null.
 	fun saveUtm(utm: UtmModel?, utmStr: String?)
 
 	fun setGroupStudyEnabled(isGroupStudy: Int)
