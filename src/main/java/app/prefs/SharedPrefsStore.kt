@@ -1024,7 +1024,7 @@ class SharedPrefsStore @Inject constructor(
     }
 
     override fun saveSubscriberData(subscriberData: String?, isSubscriberData: Boolean) {
-        if (subscriberData!!.isNotEmpty()) {
+        if (!subscriberData.isNullOrEmpty()) {
             prefs.edit().putString(
                 PREF_KEY_SUBSCRIBER_DATA, subscriberData
             ).apply()

@@ -123,6 +123,11 @@ class SharedPrefsStoreTest {
         store.saveSubscriberData("", false)
         assertEquals("", store.getSubscriberData())
         assertTrue(store.isSubscriberData())
+
+        store.saveSubscriberData("sub-data", false)
+        store.saveSubscriberData(null, false)
+        assertEquals("", store.getSubscriberData())
+        assertTrue(store.isSubscriberData())
     }
 
     @Test
