@@ -6,6 +6,11 @@ import app.prefs.PreferenceStore
 import app.prefs.SharedPrefsStore
 import co.classplus.app.data.network.retrofit.LiveDataCallAdapterFactory
 import config.AppConfig
+import java.lang.reflect.Type
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import org.json.JSONObject
+import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -20,6 +25,7 @@ class App : Application() {
     val apiService: ApiService by lazy {
         Retrofit.Builder()
             .baseUrl(AppConfig.getBaseUrl())
+            .addConverterFactory(JSONObjectBodyConverterFactory)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .addCallAdapterFactory(LiveDataCallAdapterFactory())
@@ -30,6 +36,24 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         preferenceStore = SharedPrefsStore(this, PREFS_NAME, ORG_PREFS_NAME)
+    }
+
+    /**
+     * Writes a JSONObject body as its own JSON text; Gson, which takes every other type, would
+     * write the object's inner fields instead.
+     */
+    private object JSONObjectBodyConverterFactory : Converter.Factory() {
+        override fun requestBodyConverter(
+            type: Type,
+            parameterAnnotations: Array<out Annotation>,
+            methodAnnotations: Array<out Annotation>,
+            retrofit: Retrofit
+        ): Converter<*, RequestBody>? {
+            if (type != JSONObject::class.java) return null
+            return Converter<JSONObject, RequestBody> {
+                RequestBody.create(MediaType.get("application/json; charset=UTF-8"), it.toString())
+            }
+        }
     }
 
     companion object {

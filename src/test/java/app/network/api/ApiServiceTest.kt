@@ -10,6 +10,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import config.AppConfig
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -147,6 +148,9 @@ class ApiServiceTest {
 
         app.apiService.notifyGenerateHomework("tok", 11, 12).blockingFirst()
         assertEquals("assignmentId=11&selectedStudent=12", server.takeRequest().body)
+
+        app.apiService.postYoutubeSubscriberActivity("tok", JSONObject().put("videoId", "v1")).execute()
+        assertEquals("""{"videoId":"v1"}""", server.takeRequest().body)
     }
 
     /** Observes the LiveData and runs the main looper until its first value is posted. */
