@@ -243,7 +243,7 @@ import co.classplus.app.ui.tutor.couponManagement.couponModels.CouponUsageBaseMo
 import address.StudentAddressModel
 import address.StudentAddressResponse
 
-import com.google.gson.JsonArray as k_2
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject as m_2
 
 import java.util.HashMap
@@ -2081,16 +2081,16 @@ interface ApiService {
 
 
     /**
-     * The body type here is k_2 rather than m_2, so fee structures are serialized from a different
+     * The body type here is JsonArray rather than JsonObject, so fee structures are serialized from a different
      * body type than the other requests.
      */
     @POST("/fees/structure")
     fun createFeeStructure(@Header("x-access-token") token: String,
-                           @Body jsonBody: k_2, @Query("tutorId") tutorId: Int?): l_2<FeeStructurePostModel>
+                           @Body jsonBody: JsonArray, @Query("tutorId") tutorId: Int?): l_2<FeeStructurePostModel>
 
     @PATCH("/fees/structure")
     fun updateFeeStructure(@Header("x-access-token") token: String,
-                                     @Body jsonBody: k_2, @Query("tutorId") tutorId: Int?): l_2<BaseResponseModel>
+                                     @Body jsonBody: JsonArray, @Query("tutorId") tutorId: Int?): l_2<BaseResponseModel>
 
     @DELETE("/fees/structure/{structureId}")
     fun deleteFeeStructure(
