@@ -12,7 +12,7 @@ import co.classplus.app.data.model.splash.OrgSettingsResponse
 import co.classplus.app.data.model.utm.UtmModel
 import co.classplus.app.data.model.videostore.overview.GetOverviewModel
 
-import com.google.gson.Gson as e_2
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 import java.util.ArrayList
@@ -186,10 +186,10 @@ class SharedPrefsStore @Inject constructor(
     }
 
     private val gsonHolder = lazy {
-        e_2()
+        Gson()
     }
 
-    val getGson: e_2 get() = gsonHolder.value
+    val getGson: Gson get() = gsonHolder.value
 
     private val prefs: SharedPreferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
     private val orgPrefs: SharedPreferences = context.getSharedPreferences(orgPrefsName, Context.MODE_PRIVATE)
@@ -1239,7 +1239,7 @@ class SharedPrefsStore @Inject constructor(
         return try {
             val listType =
                 object : TypeToken<ArrayList<DynamicStoreTabsModel>>() {}.type
-            if (StringUtils.isNotEmpty(s)) e_2().fromJson(s, listType)
+            if (StringUtils.isNotEmpty(s)) Gson().fromJson(s, listType)
             else null
         } catch (e: Exception) {
             ExceptionLogger.log(e)
