@@ -307,7 +307,7 @@ interface PreferenceStore
 
 	fun getCurrentUserEmail(): String?
 
-	fun saveStudentPollResults(homeCards: StudentPollResultsModel?)
+	fun saveStudentPollResults(pollResults: StudentPollResultsModel?)
 
 	fun setCourseMaxCoupon(courseMaxCoupon: String?)
 

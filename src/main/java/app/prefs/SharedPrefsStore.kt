@@ -814,8 +814,8 @@ class SharedPrefsStore @Inject constructor(
         return prefs.getString(PREF_KEY_CURRENT_USER_EMAIL, null)
     }
 
-    override fun saveStudentPollResults(homeCards: StudentPollResultsModel?) {
-        prefs.edit().putString(PREF_KEY_STUDENT_POLL_RESULTS, getGson.toJson(homeCards)).apply()
+    override fun saveStudentPollResults(pollResults: StudentPollResultsModel?) {
+        prefs.edit().putString(PREF_KEY_STUDENT_POLL_RESULTS, getGson.toJson(pollResults)).apply()
     }
 
     override fun setCourseMaxCoupon(courseMaxCoupon: String?) {
