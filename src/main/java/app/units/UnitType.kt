@@ -40,6 +40,5 @@ inline class UnitType(
  * Returns the receiver unchanged.
  */
 fun Long.packValue(): Long {
-    val value = this
-    return value
+    return this
 }
