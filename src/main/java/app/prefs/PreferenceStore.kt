@@ -362,7 +362,6 @@ interface PreferenceStore
 
 	fun setActiveSubscriber(isActive: Int)
 
-	// Takes nothing and returns nothing, so its only effect is whatever the implementation does.
 	fun clearAll()
 
 	fun setAmsSessionId(amsSessionId: String?)
