@@ -1239,7 +1239,7 @@ class SharedPrefsStore @Inject constructor(
         return try {
             val listType =
                 object : TypeToken<ArrayList<DynamicStoreTabsModel>>() {}.type
-            if (StringUtils.isNotEmpty(s)) Gson().fromJson(s, listType)
+            if (StringUtils.isNotEmpty(s)) getGson.fromJson(s, listType)
             else null
         } catch (e: Exception) {
             ExceptionLogger.log(e)
